@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.boss;
+
+public enum BarColor
+{
+	WHITE
+}
