@@ -31,7 +31,7 @@ public class Bukkit
 		core.onEnable();
 		Player player = System.out::println;
 		for (String name : args)
-			core.onCommand(player, () -> name, name, args);
+			core.onCommand(player, () -> name, name, new String[0]);
 		for (; server.tick < 200; server.tick++)
 			server.ticks.forEach(Runnable::run);
 	}
