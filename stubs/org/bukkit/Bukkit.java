@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 public class Bukkit
 {
 	static Bukkit server = new Bukkit();
-	ArrayList<Runnable> ticks = new ArrayList<>();
+	ArrayList<Runnable> tasks = new ArrayList<>();
 	long tick;
 
 	public static Bukkit getServer() { return server; }
@@ -22,7 +22,7 @@ public class Bukkit
 	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period)
 	{
 		long start = tick + delay;
-		ticks.add(() -> { if (tick >= start && (tick - start) % period == 0) task.run(); });
+		tasks.add(() -> { if (tick >= start && (tick - start) % period == 0) task.run(); });
 	}
 
 	public static void main(String[] args)
@@ -33,6 +33,6 @@ public class Bukkit
 		for (String name : args)
 			core.onCommand(player, () -> name, name, new String[0]);
 		for (; server.tick < 200; server.tick++)
-			server.ticks.forEach(Runnable::run);
+			server.tasks.forEach(Runnable::run);
 	}
 }
